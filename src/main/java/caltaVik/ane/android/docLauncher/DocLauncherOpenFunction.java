@@ -30,9 +30,8 @@ public class DocLauncherOpenFunction
 				openIntent.setAction(android.content.Intent.ACTION_VIEW);
 				Uri documentUri = Uri.fromFile(doc);
 				MimeTypeMap mime = MimeTypeMap.getSingleton();
-				// The extension comes from the raw path string, and an unrecognized extension
-				// gives a null type.
-				String ext = MimeTypeMap.getFileExtensionFromUrl(fileUrl);
+				// An unrecognized extension gives a null type.
+				String ext = MimeTypeMap.getFileExtensionFromUrl(documentUri.toString()).toLowerCase(java.util.Locale.ROOT);
 				String type = mime.getMimeTypeFromExtension(ext);
 				openIntent.setDataAndType(documentUri, type);
 				DocLauncherExtensionContext exContext = (DocLauncherExtensionContext) context;

@@ -21,7 +21,7 @@ public class DocLauncherExtensionTest
 	{
 		FREContext context = new DocLauncherExtension().createContext(null);
 		context.activity = Robolectric.setupActivity(Activity.class);
-		context.getFunctions().get("open").call(context, new FREObject[] {() -> "pom.xml"});
+		context.getFunctions().get("open").call(context, new FREObject[] {() -> "src/test/resources/a b.XML"});
 		assertEquals("text/xml", shadowOf(context.activity).getNextStartedActivity().getType());
 	}
 }
