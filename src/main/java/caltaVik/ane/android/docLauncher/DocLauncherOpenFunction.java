@@ -27,7 +27,7 @@ public class DocLauncherOpenFunction
 			File doc = new File(fileUrl);
 			if (doc.exists()) {
 				Intent openIntent = new Intent();
-				openIntent.setAction(android.content.Intent.ACTION_VIEW);
+				openIntent.setAction(Intent.ACTION_VIEW);
 				Uri documentUri = Uri.fromFile(doc);
 				MimeTypeMap mime = MimeTypeMap.getSingleton();
 				// An unrecognized extension gives a null type.
